@@ -1,0 +1,11 @@
+package net.mcreator.psballsspacetime.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class AlderFenceGateBlock extends FenceGateBlock {
+	public AlderFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.psballsspacetime.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AraucariaFenceBlock extends FenceBlock {
+	public AraucariaFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.psballsspacetime.block;
+
+import net.mcreator.psballsspacetime.init.PsballsSpacetimeModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ArchaeopterisHangingSignBlock extends CeilingHangingSignBlock {
+	public ArchaeopterisHangingSignBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), PsballsSpacetimeModWoodTypes.ARCHAEOPTERIS_HANGING_SIGN_WOOD_TYPE);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.psballsspacetime.block;
+
+import net.mcreator.psballsspacetime.init.PsballsSpacetimeModWoodTypes;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ArchaeopterisSignBlock extends StandingSignBlock {
+	public ArchaeopterisSignBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), PsballsSpacetimeModWoodTypes.ARCHAEOPTERIS_SIGN_WOOD_TYPE);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.psballsspacetime.block;
+
+import net.mcreator.psballsspacetime.init.PsballsSpacetimeModWoodTypes;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ArchaeopterisWallSignBlock extends WallSignBlock {
+	public ArchaeopterisWallSignBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), PsballsSpacetimeModWoodTypes.ARCHAEOPTERIS_SIGN_WOOD_TYPE);
+	}
+}

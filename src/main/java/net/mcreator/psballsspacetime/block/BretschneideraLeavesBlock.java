@@ -1,0 +1,10 @@
+package net.mcreator.psballsspacetime.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BretschneideraLeavesBlock extends LeavesBlock {
+	public BretschneideraLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.psballsspacetime.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LepidodendronPlanksBlock extends Block {
+	public LepidodendronPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

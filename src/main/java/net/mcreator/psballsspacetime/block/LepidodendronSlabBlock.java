@@ -1,0 +1,10 @@
+package net.mcreator.psballsspacetime.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LepidodendronSlabBlock extends SlabBlock {
+	public LepidodendronSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

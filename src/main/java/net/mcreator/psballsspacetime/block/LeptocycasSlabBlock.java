@@ -1,0 +1,10 @@
+package net.mcreator.psballsspacetime.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeptocycasSlabBlock extends SlabBlock {
+	public LeptocycasSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

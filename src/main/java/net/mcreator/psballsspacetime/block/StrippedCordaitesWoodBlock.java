@@ -1,0 +1,10 @@
+package net.mcreator.psballsspacetime.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedCordaitesWoodBlock extends RotatedPillarBlock {
+	public StrippedCordaitesWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.psballsspacetime.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedRedwoodLogBlock extends RotatedPillarBlock {
+	public StrippedRedwoodLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

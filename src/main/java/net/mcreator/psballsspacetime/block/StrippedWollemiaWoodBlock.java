@@ -1,0 +1,10 @@
+package net.mcreator.psballsspacetime.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedWollemiaWoodBlock extends RotatedPillarBlock {
+	public StrippedWollemiaWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.psballsspacetime.block;
+
+import net.mcreator.psballsspacetime.init.PsballsSpacetimeModWoodTypes;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WalchiaSignBlock extends StandingSignBlock {
+	public WalchiaSignBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), PsballsSpacetimeModWoodTypes.WALCHIA_SIGN_WOOD_TYPE);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge 47, not the real Forge: holds only what psballs_spacetime calls.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class ForgeRegistries {
+	private static final List<ForgeRegistry<?>> ORDER = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = make(Keys.BLOCKS, (id, block) -> {
+	});
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make(Keys.BLOCK_ENTITY_TYPES, (id, type) -> {
+	});
+
+	private static <V> ForgeRegistry<V> make(ResourceKey<Registry<V>> key, BiConsumer<ResourceLocation, V> onAdd) {
+		ForgeRegistry<V> registry = new ForgeRegistry<>(key, onAdd);
+		ORDER.add(registry);
+		return registry;
+	}
+
+	/** The registries in the order the game fires their RegisterEvent. */
+	public static List<ForgeRegistry<?>> inRegistrationOrder() {
+		return List.copyOf(ORDER);
+	}
+
+	public static final class Keys {
+		public static final ResourceKey<Registry<Block>> BLOCKS = Registries.f_256747_;
+		public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPES = ResourceKey.createRegistryKey(new ResourceLocation("block_entity_type"));
+	}
+}

@@ -1,0 +1,16 @@
+// Host of the stand-in, not the game: the start command; loads the mod and prints what it registered.
+package standin;
+
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public final class Main {
+	public static void main(String[] args) {
+		Game game = Game.start();
+		System.out.println("Loaded mod " + game.modId());
+		for (ForgeRegistry<?> registry : ForgeRegistries.inRegistrationOrder()) {
+			long count = registry.getKeys().stream().filter(id -> id.getNamespace().equals(game.modId())).count();
+			System.out.println("  " + registry.getRegistryKey().location().m_135815_() + ": " + count);
+		}
+	}
+}
