@@ -1,15 +1,37 @@
 // Host of the stand-in, not the game: starts the mod as Forge does and plays a user's part for runs and tests.
 package standin;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
 public final class Game {
 	private static ModLoader loader;
+	private final MinecraftServer server = new MinecraftServer();
+	private final Minecraft minecraft = new Minecraft();
+	private final ServerPlayer player;
 
 	private Game() {
+		server.addLevel(new ServerLevel(server, Level.f_46428_, new ResourceLocation("overworld")));
+		player = new ServerPlayer(server.overworld());
+		server.overworld().addFreshEntity(player);
+		player.connection = new ServerGamePacketListenerImpl(minecraft);
+		minecraft.join(new ClientPacketListener(player), Level.f_46428_, server.overworld().dimensionTypeId());
+		player.initMenu(player.inventoryMenu);
+		server.addPlayer(player);
 	}
 
 	/**
 	 * Loads the mod the first time (it stays loaded for the rest of the JVM, as registries cannot be
-	 * filled twice) and builds a new game around it.
+	 * filled twice) and builds a new world around it: the integrated server and a client with one player.
 	 */
 	public static synchronized Game start() {
 		if (loader == null) {
@@ -24,5 +46,31 @@ public final class Game {
 
 	public String modId() {
 		return loader.modId;
+	}
+
+	public MinecraftServer server() {
+		return server;
+	}
+
+	/** The player on the server's side. */
+	public ServerPlayer player() {
+		return player;
+	}
+
+	public LocalPlayer clientPlayer() {
+		return minecraft.f_91074_;
+	}
+
+	/** As the give command: the items go into the server player's inventory and reach the client on the next tick. */
+	public void give(ItemLike item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		if (!player.m_150109_().m_36054_(stack))
+			player.m_36176_(stack, false);
+	}
+
+	/** One game tick: the server, then the client. */
+	public void tick() {
+		server.tick();
+		minecraft.tick();
 	}
 }

@@ -17,9 +17,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -67,6 +69,7 @@ final class ModLoader {
 		loader.subscribe(classes);
 		for (ForgeRegistry<?> registry : ForgeRegistries.inRegistrationOrder())
 			loader.post(new RegisterEvent(registry));
+		loader.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		loader.post(new FMLCommonSetupEvent());
 		loader.post(new FMLClientSetupEvent());
 		return loader;

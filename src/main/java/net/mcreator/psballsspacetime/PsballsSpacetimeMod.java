@@ -2,6 +2,8 @@ package net.mcreator.psballsspacetime;
 
 import net.mcreator.psballsspacetime.init.PsballsSpacetimeModBlockEntities;
 import net.mcreator.psballsspacetime.init.PsballsSpacetimeModBlocks;
+import net.mcreator.psballsspacetime.init.PsballsSpacetimeModEntities;
+import net.mcreator.psballsspacetime.init.PsballsSpacetimeModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -14,5 +16,7 @@ public class PsballsSpacetimeMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PsballsSpacetimeModBlocks.REGISTRY.register(bus);
 		PsballsSpacetimeModBlockEntities.REGISTRY.register(bus);
+		PsballsSpacetimeModItems.REGISTRY.register(bus);
+		PsballsSpacetimeModEntities.REGISTRY.register(bus);
 	}
 }

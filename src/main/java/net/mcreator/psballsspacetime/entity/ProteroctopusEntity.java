@@ -1,0 +1,30 @@
+package net.mcreator.psballsspacetime.entity;
+
+import net.mcreator.psballsspacetime.init.PsballsSpacetimeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ProteroctopusEntity extends WaterAnimal {
+	public ProteroctopusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PsballsSpacetimeModEntities.PROTEROCTOPUS.get(), world);
+	}
+
+	public ProteroctopusEntity(EntityType<ProteroctopusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PsballsSpacetimeModEntities.PROTEROCTOPUS.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

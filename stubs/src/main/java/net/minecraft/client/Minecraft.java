@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.20.1, not the real game: holds only what psballs_spacetime calls.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public LocalPlayer f_91074_;
+	public ClientLevel level;
+	private ClientPacketListener connection;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft getInstance() {
+		return instance;
+	}
+
+	/** Joins the integrated server's world, entering the given level. */
+	public void join(ClientPacketListener connection, ResourceKey<Level> dimension, ResourceLocation dimensionType) {
+		this.connection = connection;
+		this.level = new ClientLevel(dimension, dimensionType);
+		this.f_91074_ = new LocalPlayer(this, level);
+		level.addFreshEntity(f_91074_);
+	}
+
+	/** The server moved the player to another level. */
+	public void respawn(ResourceKey<Level> dimension, ResourceLocation dimensionType) {
+		level = new ClientLevel(dimension, dimensionType);
+		level.addFreshEntity(f_91074_);
+	}
+
+	public ClientPacketListener getConnection() {
+		return connection;
+	}
+
+	public void setScreen(Object screen) {
+	}
+
+	public void tick() {
+	}
+}

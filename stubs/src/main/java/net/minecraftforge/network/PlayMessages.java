@@ -1,0 +1,53 @@
+// Stand-in for Forge 47, not the real Forge: holds only what psballs_spacetime calls.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class PlayMessages {
+	/** What the server sends a client about an entity it starts to track. */
+	public static class SpawnEntity {
+		private final EntityType<?> type;
+		private final int entityId;
+		private final double posX, posY, posZ;
+		private final float yaw, pitch;
+
+		public SpawnEntity(Entity e) {
+			this.type = e.getType();
+			this.entityId = e.getId();
+			this.posX = e.m_20185_();
+			this.posY = e.m_20186_();
+			this.posZ = e.m_20189_();
+			this.yaw = e.m_146908_();
+			this.pitch = e.m_146909_();
+		}
+
+		public EntityType<?> getType() {
+			return type;
+		}
+
+		public int getEntityId() {
+			return entityId;
+		}
+
+		public double getPosX() {
+			return posX;
+		}
+
+		public double getPosY() {
+			return posY;
+		}
+
+		public double getPosZ() {
+			return posZ;
+		}
+
+		public float getYaw() {
+			return yaw;
+		}
+
+		public float getPitch() {
+			return pitch;
+		}
+	}
+}
