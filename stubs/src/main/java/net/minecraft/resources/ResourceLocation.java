@@ -1,9 +1,24 @@
 // Stand-in for Minecraft 1.20.1, not the real game: holds only what psballs_spacetime calls.
 package net.minecraft.resources;
 
+import com.google.gson.JsonPrimitive;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
 import net.minecraft.ResourceLocationException;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
+	/** An id from a JSON string; an invalid id is an error result. */
+	public static final Codec<ResourceLocation> f_135803_ = json -> {
+		if (!(json instanceof JsonPrimitive p && p.isString()))
+			return DataResult.error("Not a string: " + json);
+		try {
+			return DataResult.success(new ResourceLocation(p.getAsString()));
+		} catch (ResourceLocationException e) {
+			return DataResult.error(e.getMessage());
+		}
+	};
 	private final String namespace;
 	private final String path;
 

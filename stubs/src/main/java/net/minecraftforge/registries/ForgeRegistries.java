@@ -30,6 +30,15 @@ public class ForgeRegistries {
 		return List.copyOf(ORDER);
 	}
 
+	/** The registry whose key that is. */
+	@SuppressWarnings("unchecked")
+	public static <V> IForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
+		for (ForgeRegistry<?> registry : ORDER)
+			if ((Object) registry.getRegistryKey() == key)
+				return (IForgeRegistry<V>) registry;
+		throw new IllegalArgumentException("No Forge registry for " + key);
+	}
+
 	public static final class Keys {
 		public static final ResourceKey<Registry<Block>> BLOCKS = Registries.f_256747_;
 		public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPES = ResourceKey.createRegistryKey(new ResourceLocation("block_entity_type"));
