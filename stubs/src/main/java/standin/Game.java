@@ -1,17 +1,28 @@
 // Host of the stand-in, not the game: starts the mod as Forge does and plays a user's part for runs and tests.
 package standin;
 
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public final class Game {
 	private static ModLoader loader;
@@ -21,17 +32,19 @@ public final class Game {
 
 	private Game() {
 		server.addLevel(new ServerLevel(server, Level.f_46428_, new ResourceLocation("overworld")));
+		loader.dimensions.forEach((id, type) -> server.addLevel(new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, id), type)));
 		player = new ServerPlayer(server.overworld());
 		server.overworld().addFreshEntity(player);
-		player.connection = new ServerGamePacketListenerImpl(minecraft);
-		minecraft.join(new ClientPacketListener(player), Level.f_46428_, server.overworld().dimensionTypeId());
+		player.connection = new ServerGamePacketListenerImpl(minecraft, player);
+		minecraft.join(new ClientPacketListener(player.connection), Level.f_46428_, server.overworld().dimensionTypeId());
 		player.initMenu(player.inventoryMenu);
 		server.addPlayer(player);
 	}
 
 	/**
 	 * Loads the mod the first time (it stays loaded for the rest of the JVM, as registries cannot be
-	 * filled twice) and builds a new world around it: the integrated server and a client with one player.
+	 * filled twice) and builds a new world around it: the integrated server, with the overworld and
+	 * each dimension in the mod's data, and a client with one player.
 	 */
 	public static synchronized Game start() {
 		if (loader == null) {
@@ -72,5 +85,45 @@ public final class Game {
 	public void tick() {
 		server.tick();
 		minecraft.tick();
+	}
+
+	/**
+	 * Places the block in front of the player and right-clicks it, on the client and then on the
+	 * server, which handles the click at its tick. Returns the screen that opened, or null.
+	 */
+	public Screen use(Block block) {
+		BlockPos pos = new BlockPos((int) player.m_20185_(), (int) player.m_20186_(), (int) player.m_20189_() + 2);
+		BlockState state = block.m_49966_();
+		player.m_9236_().setBlock(pos, state);
+		minecraft.level.setBlock(pos, state);
+		BlockHitResult hit = new BlockHitResult(pos);
+		block.m_6227_(state, minecraft.level, pos, minecraft.f_91074_, InteractionHand.MAIN_HAND, hit);
+		minecraft.getConnection().send(sp -> block.m_6227_(state, sp.m_9236_(), pos, sp, InteractionHand.MAIN_HAND, hit));
+		tick();
+		return minecraft.screen;
+	}
+
+	/** A left click at a point of the window, on the open screen. */
+	public void click(int x, int y) {
+		if (minecraft.screen != null)
+			minecraft.screen.mouseClicked(x, y, 0);
+	}
+
+	/** A key press (GLFW key code) on the open screen. */
+	public void press(int key) {
+		if (minecraft.screen != null)
+			minecraft.screen.m_7933_(key, 0, 0);
+	}
+
+	public Screen screen() {
+		return minecraft.screen;
+	}
+
+	/** Renders the open screen, the mouse away from it, and returns its draw calls as lines of text. */
+	public List<String> draw() {
+		GuiGraphics graphics = new GuiGraphics();
+		if (minecraft.screen != null)
+			minecraft.screen.m_88315_(graphics, -1, -1, 0);
+		return graphics.calls();
 	}
 }

@@ -1,6 +1,7 @@
 // Host of the stand-in, not the game: the start command; loads the mod and prints what it registered.
 package standin;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -12,5 +13,7 @@ public final class Main {
 			long count = registry.getKeys().stream().filter(id -> id.getNamespace().equals(game.modId())).count();
 			System.out.println("  " + registry.getRegistryKey().location().m_135815_() + ": " + count);
 		}
+		System.out.println("  screens: " + ForgeRegistries.MENU_TYPES.getValues().stream().filter(MenuScreens::hasScreen).count());
+		System.out.println("  dimensions: " + (game.server().getAllLevels().size() - 1) + " besides the overworld");
 	}
 }

@@ -11,12 +11,20 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+
+import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,6 +50,8 @@ final class ModLoader {
 	final String modId;
 	final Path root;
 	final IEventBus modBus = new EventBus(IModBusEvent.class);
+	/** Each dimension in the mod's data, with the id of its dimension type. */
+	final Map<ResourceLocation, ResourceLocation> dimensions = new LinkedHashMap<>();
 	Object mod;
 
 	private ModLoader(String modId, Path root) {
@@ -72,6 +82,7 @@ final class ModLoader {
 		loader.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		loader.post(new FMLCommonSetupEvent());
 		loader.post(new FMLClientSetupEvent());
+		loader.readData();
 		return loader;
 	}
 
@@ -88,6 +99,39 @@ final class ModLoader {
 		modBus.post(event);
 		if (event instanceof ParallelDispatchEvent parallel)
 			parallel.runEnqueuedWork();
+	}
+
+	/** Reads the dimensions from data/<namespace>/dimension/ and the client's language from assets/<namespace>/lang/en_us.json. */
+	private void readData() throws IOException {
+		for (Path file : list(root.resolve("data"), "dimension")) {
+			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+			dimensions.put(idOf(file), new ResourceLocation(json.get("type").getAsString()));
+		}
+		for (Path file : list(root.resolve("assets"), "lang"))
+			if (file.getFileName().toString().equals("en_us.json"))
+				Language.inject(new Gson().fromJson(Files.readString(file), new TypeToken<Map<String, String>>() {
+				}.getType()));
+	}
+
+	/** The JSON files of the given kind under each namespace of a data or assets folder. */
+	static List<Path> list(Path folder, String kind) throws IOException {
+		List<Path> files = new ArrayList<>();
+		if (!Files.isDirectory(folder))
+			return files;
+		try (Stream<Path> namespaces = Files.list(folder)) {
+			for (Path namespace : (Iterable<Path>) namespaces::iterator)
+				if (Files.isDirectory(namespace.resolve(kind)))
+					try (Stream<Path> found = Files.list(namespace.resolve(kind))) {
+						found.filter(f -> f.toString().endsWith(".json")).sorted().forEach(files::add);
+					}
+		}
+		return files;
+	}
+
+	/** The id a data file gives: its namespace folder and its name. */
+	static ResourceLocation idOf(Path file) {
+		String name = file.getFileName().toString();
+		return new ResourceLocation(file.getParent().getParent().getFileName().toString().replace("/", ""), name.substring(0, name.length() - 5));
 	}
 
 	private static Path rootOf(URI toml) throws IOException {

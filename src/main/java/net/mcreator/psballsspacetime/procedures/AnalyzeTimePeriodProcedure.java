@@ -98,16 +98,6 @@ public class AnalyzeTimePeriodProcedure {
                 player.f_36096_.m_38946_();
             }
         }
-        if ((entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu ? menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
-                .m_41720_() == PsballsSpacetimeModBlocks.MESOARCHEAN_CYANOBACTERIA_FOSSIL.get().m_5456_()) {
-            if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu) {
-                ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.MESOARCHEAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
-                menu.getSlots().get(1).m_5852_(_setstack);
-                menu.getSlots().get(0).m_6201_(1);
-                player.f_36096_.m_38946_();
-            }
-        }
         // Neo
         if ((entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu ? menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
                 .m_41720_() == PsballsSpacetimeModBlocks.NEOARCHEAN_EUKARYA_FOSSIL.get().m_5456_()) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1, not the real game: holds only what psballs_spacetime calls.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -12,6 +14,8 @@ public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
 	public ClientLevel level;
+	public Screen screen;
+	public final Font font = new Font();
 	private ClientPacketListener connection;
 
 	public Minecraft() {
@@ -40,9 +44,14 @@ public class Minecraft {
 		return connection;
 	}
 
-	public void setScreen(Object screen) {
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 480, 270); // the GUI size of a 1920 by 1080 window at GUI scale 4
 	}
 
 	public void tick() {
+		if (screen != null)
+			screen.tick();
 	}
 }

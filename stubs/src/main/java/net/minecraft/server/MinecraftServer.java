@@ -39,6 +39,8 @@ public class MinecraftServer {
 
 	public void tick() {
 		for (ServerPlayer player : players)
+			player.connection.tick();
+		for (ServerPlayer player : players)
 			player.tick();
 	}
 }

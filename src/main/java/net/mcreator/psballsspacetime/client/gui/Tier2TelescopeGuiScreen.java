@@ -109,7 +109,7 @@ public class Tier2TelescopeGuiScreen extends AbstractContainerScreen<Tier2Telesc
 		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + 205, this.f_97736_ + 110, 0, 0, 8, 8, 8, 8);
 		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + 374, this.f_97736_ + 32, 0, 0, 8, 8, 8, 8);
 		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ + 109, this.f_97736_ + 80, 0, 0, 8, 8, 8, 8);
-		if (ShowSaturnSystemProcedure.execute(entity)) {
+		if (ShowUranusSystemProcedure.execute(entity)) {
 			guiGraphics.m_280163_(IMAGE_4, this.f_97735_ + 314, this.f_97736_ + 83, 0, 0, 8, 8, 8, 8);
 		}
 		guiGraphics.m_280163_(IMAGE_5, this.f_97735_ + 285, this.f_97736_ + 138, 0, 0, 8, 8, 8, 8);

@@ -4,16 +4,18 @@ package net.minecraft.client.multiplayer;
 import java.util.function.Consumer;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 
-/** The client's end of the integrated server's in-memory connection: a packet is the work it does for its server player. */
+/** The client's end of the integrated server's in-memory connection. */
 public class ClientPacketListener {
-	private final ServerPlayer player;
+	private final ServerGamePacketListenerImpl server;
 
-	public ClientPacketListener(ServerPlayer player) {
-		this.player = player;
+	public ClientPacketListener(ServerGamePacketListenerImpl server) {
+		this.server = server;
 	}
 
+	/** The packet is the work done for the client's player on the server, at its next tick. */
 	public void send(Consumer<ServerPlayer> packet) {
-		packet.accept(player);
+		server.receive(packet);
 	}
 }

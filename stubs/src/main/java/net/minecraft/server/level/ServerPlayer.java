@@ -14,7 +14,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
+		return (ServerLevel) m_9236_();
 	}
 
 	public int nextContainerCounter() {
@@ -55,7 +55,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != level()) {
+		if (level != m_9236_()) {
 			serverLevel().removeEntity(this);
 			level.addFreshEntity(this);
 			connection.send(client -> client.respawn(level.dimension(), level.dimensionTypeId()));

@@ -25,7 +25,7 @@ public abstract class Entity {
 		return id;
 	}
 
-	public Level level() {
+	public Level m_9236_() {
 		return level;
 	}
 

@@ -30,9 +30,9 @@ public abstract class Player extends LivingEntity {
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
 			return null;
-		ItemEntity item = new ItemEntity(level(), m_20185_(), m_20186_() + 1.3, m_20189_(), stack.m_41777_());
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.3, m_20189_(), stack.m_41777_());
 		stack.m_41764_(0);
-		level().addFreshEntity(item);
+		m_9236_().addFreshEntity(item);
 		return item;
 	}
 }
