@@ -11,7 +11,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,6 +21,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public final class Game {
@@ -31,12 +31,12 @@ public final class Game {
 	private final ServerPlayer player;
 
 	private Game() {
-		server.addLevel(new ServerLevel(server, Level.f_46428_, new ResourceLocation("overworld")));
+		server.addLevel(new ServerLevel(server, Level.f_46428_, DimensionType.OVERWORLD));
 		loader.dimensions.forEach((id, type) -> server.addLevel(new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, id), type)));
 		player = new ServerPlayer(server.overworld());
 		server.overworld().addFreshEntity(player);
 		player.connection = new ServerGamePacketListenerImpl(minecraft, player);
-		minecraft.join(new ClientPacketListener(player.connection), Level.f_46428_, server.overworld().dimensionTypeId());
+		minecraft.join(new ClientPacketListener(player.connection), Level.f_46428_, server.overworld().dimensionType());
 		player.initMenu(player.inventoryMenu);
 		server.addPlayer(player);
 	}

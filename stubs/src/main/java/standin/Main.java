@@ -2,6 +2,7 @@
 package standin;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -14,6 +15,7 @@ public final class Main {
 			System.out.println("  " + registry.getRegistryKey().location().m_135815_() + ": " + count);
 		}
 		System.out.println("  screens: " + ForgeRegistries.MENU_TYPES.getValues().stream().filter(MenuScreens::hasScreen).count());
+		System.out.println("  dimension effects: " + DimensionSpecialEffects.locations().stream().filter(id -> id.getNamespace().equals(game.modId())).count());
 		System.out.println("  dimensions: " + (game.server().getAllLevels().size() - 1) + " besides the overworld");
 	}
 }

@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +27,9 @@ import com.google.gson.reflect.TypeToken;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -50,8 +53,8 @@ final class ModLoader {
 	final String modId;
 	final Path root;
 	final IEventBus modBus = new EventBus(IModBusEvent.class);
-	/** Each dimension in the mod's data, with the id of its dimension type. */
-	final Map<ResourceLocation, ResourceLocation> dimensions = new LinkedHashMap<>();
+	/** Each dimension in the mod's data, with its dimension type. */
+	final Map<ResourceLocation, DimensionType> dimensions = new LinkedHashMap<>();
 	Object mod;
 
 	private ModLoader(String modId, Path root) {
@@ -81,6 +84,7 @@ final class ModLoader {
 			loader.post(new RegisterEvent(registry));
 		loader.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		loader.post(new FMLCommonSetupEvent());
+		loader.post(new RegisterDimensionSpecialEffectsEvent());
 		loader.post(new FMLClientSetupEvent());
 		loader.readData();
 		return loader;
@@ -103,14 +107,23 @@ final class ModLoader {
 
 	/** Reads the dimensions from data/<namespace>/dimension/ and the client's language from assets/<namespace>/lang/en_us.json. */
 	private void readData() throws IOException {
+		Map<ResourceLocation, DimensionType> types = new HashMap<>(Map.of(new ResourceLocation("overworld"), DimensionType.OVERWORLD));
+		for (Path file : list(root.resolve("data"), "dimension_type"))
+			types.put(idOf(file), new DimensionType(new ResourceLocation(json(file).get("effects").getAsString())));
 		for (Path file : list(root.resolve("data"), "dimension")) {
-			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-			dimensions.put(idOf(file), new ResourceLocation(json.get("type").getAsString()));
+			ResourceLocation type = new ResourceLocation(json(file).get("type").getAsString());
+			if (!types.containsKey(type))
+				throw new IllegalStateException("Dimension " + idOf(file) + " has unknown type " + type);
+			dimensions.put(idOf(file), types.get(type));
 		}
 		for (Path file : list(root.resolve("assets"), "lang"))
 			if (file.getFileName().toString().equals("en_us.json"))
 				Language.inject(new Gson().fromJson(Files.readString(file), new TypeToken<Map<String, String>>() {
 				}.getType()));
+	}
+
+	private static JsonObject json(Path file) throws IOException {
+		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 	}
 
 	/** The JSON files of the given kind under each namespace of a data or assets folder. */

@@ -23,12 +23,16 @@ import net.mcreator.psballsspacetime.client.gui.TimePeriodAnalyzerGuiScreen;
 import net.mcreator.psballsspacetime.init.PsballsSpacetimeModBlocks;
 import net.mcreator.psballsspacetime.init.PsballsSpacetimeModMenus;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.phys.Vec3;
 import standin.Game;
 
 class MachinesTest {
@@ -151,6 +155,27 @@ class MachinesTest {
 		assertEquals(new ResourceLocation("psballs_spacetime:tonian_earth_dimension"), game.clientPlayer().m_9236_().dimension().location());
 		press(game, "home");
 		assertEquals(new ResourceLocation("overworld"), game.player().m_9236_().dimension().location());
+	}
+
+	@Test
+	void eachPeriodsDimensionShowsItsOwnFog() {
+		assertEquals(12, DimensionSpecialEffects.locations().stream().filter(id -> id.getNamespace().equals("psballs_spacetime")).count());
+		Game game = Game.start();
+		game.give(PsballsSpacetimeModBlocks.TONIAN_PORTAL_BLOCK.get(), 1);
+		game.give(PsballsSpacetimeModBlocks.EOARCHEAN_PORTAL_BLOCK.get(), 1);
+		game.give(PsballsSpacetimeModBlocks.HADEAN_PORTAL_BLOCK.get(), 1);
+		game.use(PsballsSpacetimeModBlocks.TIME_MACHINE.get());
+		game.tick();
+		press(game, "tonian");
+		DimensionSpecialEffects tonian = ((ClientLevel) game.clientPlayer().m_9236_()).effects();
+		assertEquals(new Vec3(0.5137254902, 1.0, 1.0), tonian.m_5927_(new Vec3(0.2, 0.3, 0.4), 0.5f));
+		assertEquals(new Vec3(0.5137254902, 1.0, 1.0), tonian.m_5927_(new Vec3(1, 1, 1), 1));
+		assertFalse(tonian.m_5781_(0, 0) || tonian.m_5781_(100, -40));
+		press(game, "eoarchean");
+		assertEquals(new Vec3(1.0, 0.7725490196, 0.4431372549), ((ClientLevel) game.clientPlayer().m_9236_()).effects().m_5927_(new Vec3(0, 0, 0), 0));
+		press(game, "hadean");
+		assertEquals(new ResourceLocation("psballs_spacetime:hadean_earth_dimension"), game.clientPlayer().m_9236_().dimension().location());
+		assertSame(DimensionSpecialEffects.forType(DimensionType.OVERWORLD), ((ClientLevel) game.clientPlayer().m_9236_()).effects());
 	}
 
 	@Test

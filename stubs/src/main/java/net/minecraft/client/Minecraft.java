@@ -7,8 +7,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.DimensionType;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -27,7 +27,7 @@ public class Minecraft {
 	}
 
 	/** Joins the integrated server's world, entering the given level. */
-	public void join(ClientPacketListener connection, ResourceKey<Level> dimension, ResourceLocation dimensionType) {
+	public void join(ClientPacketListener connection, ResourceKey<Level> dimension, DimensionType dimensionType) {
 		this.connection = connection;
 		this.level = new ClientLevel(dimension, dimensionType);
 		this.f_91074_ = new LocalPlayer(this, level);
@@ -35,7 +35,7 @@ public class Minecraft {
 	}
 
 	/** The server moved the player to another level. */
-	public void respawn(ResourceKey<Level> dimension, ResourceLocation dimensionType) {
+	public void respawn(ResourceKey<Level> dimension, DimensionType dimensionType) {
 		level = new ClientLevel(dimension, dimensionType);
 		level.addFreshEntity(f_91074_);
 	}

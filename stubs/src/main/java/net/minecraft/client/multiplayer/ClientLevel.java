@@ -2,11 +2,19 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.DimensionType;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension, ResourceLocation dimensionType) {
+	private final DimensionSpecialEffects effects;
+
+	public ClientLevel(ResourceKey<Level> dimension, DimensionType dimensionType) {
 		super(dimension, dimensionType, true);
+		this.effects = DimensionSpecialEffects.forType(dimensionType);
+	}
+
+	public DimensionSpecialEffects effects() {
+		return effects;
 	}
 }

@@ -58,7 +58,7 @@ public class ServerPlayer extends Player {
 		if (level != m_9236_()) {
 			serverLevel().removeEntity(this);
 			level.addFreshEntity(this);
-			connection.send(client -> client.respawn(level.dimension(), level.dimensionTypeId()));
+			connection.send(client -> client.respawn(level.dimension(), level.dimensionType()));
 		}
 		moveTo(x, y, z, yRot, xRot);
 		connection.send(client -> client.f_91074_.moveTo(x, y, z, yRot, xRot));

@@ -13,16 +13,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
-	private final ResourceLocation dimensionType;
+	private final DimensionType dimensionType;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
-	protected Level(ResourceKey<Level> dimension, ResourceLocation dimensionType, boolean isClientSide) {
+	protected Level(ResourceKey<Level> dimension, DimensionType dimensionType, boolean isClientSide) {
 		this.dimension = dimension;
 		this.dimensionType = dimensionType;
 		this.f_46443_ = isClientSide;
@@ -32,7 +33,7 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public ResourceLocation dimensionTypeId() {
+	public DimensionType dimensionType() {
 		return dimensionType;
 	}
 
