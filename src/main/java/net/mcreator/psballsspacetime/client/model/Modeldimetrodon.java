@@ -69,12 +69,12 @@ public class Modeldimetrodon<T extends Entity> extends EntityModel<T> {
 		body.m_171599_("bl_leg",
 				CubeListBuilder.m_171558_().m_171514_(34, 46).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F,
 						new CubeDeformation(0.0F)),
-				PartPose.m_171419_(7.0F, -2.0F, 12.0F));
+				PartPose.m_171419_(2.0F, -2.0F, 12.0F));
 
 		body.m_171599_("br_leg",
 				CubeListBuilder.m_171558_().m_171514_(42, 46).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F,
 						new CubeDeformation(0.0F)),
-				PartPose.m_171419_(2.0F, -2.0F, 12.0F));
+				PartPose.m_171419_(7.0F, -2.0F, 12.0F));
 
 		body.m_171599_("head",
 				CubeListBuilder.m_171558_().m_171514_(34, 35).m_171488_(-3.0F, -2.0F, -4.0F, 5.0F, 3.0F, 4.0F,
