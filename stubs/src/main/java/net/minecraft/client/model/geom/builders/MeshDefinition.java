@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1, not the real game: holds only what psballs_spacetime calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+
+	/** getRoot */
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}
