@@ -12,5 +12,6 @@ public final class Main {
 			long count = registry.getKeys().stream().filter(id -> id.getNamespace().equals(game.modId())).count();
 			System.out.println("  " + registry.getRegistryKey().location().m_135815_() + ": " + count);
 		}
+		System.out.println("  entity renderers: " + Rendering.renderers.size() + ", layer definitions: " + Rendering.LAYERS.keySet().stream().filter(layer -> layer.model().getNamespace().equals(game.modId())).count());
 	}
 }

@@ -19,6 +19,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -72,6 +73,9 @@ final class ModLoader {
 		loader.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		loader.post(new FMLCommonSetupEvent());
 		loader.post(new FMLClientSetupEvent());
+		loader.post(new EntityRenderersEvent.RegisterLayerDefinitions(Rendering.LAYERS));
+		loader.post(new EntityRenderersEvent.RegisterRenderers());
+		Rendering.build();
 		return loader;
 	}
 

@@ -1,0 +1,20 @@
+package net.mcreator.psballsspacetime.client.renderer;
+
+import net.mcreator.psballsspacetime.client.model.Modelfish;
+import net.mcreator.psballsspacetime.entity.NerepisacanthusEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NerepisacanthusRenderer extends MobRenderer<NerepisacanthusEntity, Modelfish<NerepisacanthusEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("psballs_spacetime:textures/entities/nerepisacanthus.png");
+
+	public NerepisacanthusRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelfish<>(context.m_174023_(Modelfish.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NerepisacanthusEntity entity) {
+		return entityTexture;
+	}
+}

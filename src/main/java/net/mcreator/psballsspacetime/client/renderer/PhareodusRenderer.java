@@ -1,0 +1,20 @@
+package net.mcreator.psballsspacetime.client.renderer;
+
+import net.mcreator.psballsspacetime.client.model.Modelfish;
+import net.mcreator.psballsspacetime.entity.PhareodusEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PhareodusRenderer extends MobRenderer<PhareodusEntity, Modelfish<PhareodusEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("psballs_spacetime:textures/entities/phareodus.png");
+
+	public PhareodusRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelfish<>(context.m_174023_(Modelfish.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PhareodusEntity entity) {
+		return entityTexture;
+	}
+}
