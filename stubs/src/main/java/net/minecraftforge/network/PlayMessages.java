@@ -3,6 +3,7 @@ package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
 
 public class PlayMessages {
 	/** What the server sends a client about an entity it starts to track. */
@@ -48,6 +49,16 @@ public class PlayMessages {
 
 		public float getPitch() {
 			return pitch;
+		}
+
+		/** On the client: builds the entity's copy through its type, in place and under the server's id, and adds it to the level. */
+		public static void handle(SpawnEntity msg, Level level) {
+			Entity entity = msg.type.customClientSpawn(msg, level);
+			if (entity == null)
+				return;
+			entity.setId(msg.entityId);
+			entity.moveTo(msg.posX, msg.posY, msg.posZ, msg.yaw, msg.pitch);
+			level.addFreshEntity(entity);
 		}
 	}
 }

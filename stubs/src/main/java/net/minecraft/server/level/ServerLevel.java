@@ -4,7 +4,9 @@ package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -17,5 +19,19 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** Adds the entity and has the client of each player here build its copy; players' own clients know them already. */
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		if (!super.addFreshEntity(entity))
+			return false;
+		if (!(entity instanceof ServerPlayer)) {
+			PlayMessages.SpawnEntity message = new PlayMessages.SpawnEntity(entity);
+			for (Entity other : getEntities())
+				if (other instanceof ServerPlayer player)
+					player.connection.send(client -> PlayMessages.SpawnEntity.handle(message, client.level));
+		}
+		return true;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
+	private int id = ++nextId;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -23,6 +23,11 @@ public abstract class Entity {
 
 	public int getId() {
 		return id;
+	}
+
+	/** A client's copy takes the id its server entity has. */
+	public void setId(int id) {
+		this.id = id;
 	}
 
 	public Level level() {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>("item", null, MobCategory.MISC, null, 0.25F, 0.25F);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>("item", ItemEntity::new, MobCategory.MISC, null, 0.25F, 0.25F);
 	public static final EntityType<Player> PLAYER = new EntityType<>("player", null, MobCategory.MISC, null, 0.6F, 1.8F);
 	private final String name;
 	private final EntityFactory<T> factory;
@@ -36,7 +36,7 @@ public class EntityType<T extends Entity> {
 
 	/** Builds the client's copy of an entity the server sent, through the type's custom client factory if it has one. */
 	public T customClientSpawn(PlayMessages.SpawnEntity spawnEntity, Level level) {
-		return customClientFactory == null ? null : customClientFactory.apply(spawnEntity, level);
+		return customClientFactory == null ? create(level) : customClientFactory.apply(spawnEntity, level);
 	}
 
 	@Override

@@ -63,6 +63,13 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
+	public Entity getEntity(int id) {
+		for (Entity entity : entities)
+			if (entity.getId() == id)
+				return entity;
+		return null;
+	}
+
 	public MinecraftServer getServer() {
 		return null;
 	}

@@ -15,6 +15,12 @@ public class ItemEntity extends Entity {
 		moveTo(x, y, z, 0, 0);
 	}
 
+	/** A client's copy: in the game its stack follows in the entity's synced data, which the stand-in does not send. */
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+		this.item = ItemStack.f_41583_;
+	}
+
 	public ItemStack getItem() {
 		return item;
 	}
