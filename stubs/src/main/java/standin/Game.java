@@ -4,12 +4,16 @@ package standin;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -72,5 +76,21 @@ public final class Game {
 	public void tick() {
 		server.tick();
 		minecraft.tick();
+	}
+
+	/** Uses the spawn egg on the block under the player's feet; returns the mob it put into the server level. */
+	public Entity useSpawnEgg(Item egg) {
+		BlockPos feet = new BlockPos((int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20186_()), (int) Math.floor(player.m_20189_()));
+		return ((SpawnEggItem) egg).useOn(player.serverLevel(), feet.below());
+	}
+
+	/** The client's copy of a server entity (the entity of the same id in the client's level), or null. */
+	public Entity clientEntity(Entity entity) {
+		return minecraft.level.getEntity(entity.getId());
+	}
+
+	/** Draws a client entity with its registered renderer; returns the texture bound and the bounds of the vertices drawn. */
+	public Rendering.Drawn render(Entity entity) {
+		return Rendering.draw(entity);
 	}
 }
