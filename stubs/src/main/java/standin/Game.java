@@ -16,7 +16,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -125,5 +128,21 @@ public final class Game {
 		if (minecraft.screen != null)
 			minecraft.screen.m_88315_(graphics, -1, -1, 0);
 		return graphics.calls();
+	}
+
+	/** Uses the spawn egg on the block under the player's feet; returns the mob it put into the server level. */
+	public Entity useSpawnEgg(Item egg) {
+		BlockPos feet = new BlockPos((int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20186_()), (int) Math.floor(player.m_20189_()));
+		return ((SpawnEggItem) egg).useOn(player.serverLevel(), feet.below());
+	}
+
+	/** The client's copy of a server entity (the entity of the same id in the client's level), or null. */
+	public Entity clientEntity(Entity entity) {
+		return minecraft.level.getEntity(entity.getId());
+	}
+
+	/** Draws a client entity with its registered renderer; returns the texture bound and the bounds of the vertices drawn. */
+	public Rendering.Drawn render(Entity entity) {
+		return Rendering.draw(entity);
 	}
 }

@@ -30,6 +30,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -86,6 +87,9 @@ final class ModLoader {
 		loader.post(new FMLCommonSetupEvent());
 		loader.post(new RegisterDimensionSpecialEffectsEvent());
 		loader.post(new FMLClientSetupEvent());
+		loader.post(new EntityRenderersEvent.RegisterLayerDefinitions(Rendering.LAYERS));
+		loader.post(new EntityRenderersEvent.RegisterRenderers());
+		Rendering.build();
 		loader.readData();
 		return loader;
 	}
