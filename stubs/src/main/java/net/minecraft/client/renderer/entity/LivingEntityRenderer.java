@@ -41,7 +41,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	/**
 	 * Turns the model to the entity's facing, flips it from the model's y-down space, scales it, lifts it
 	 * so its feet (y 24 in the model) stand on the entity's position, poses it for the limbs' swing and
-	 * draws it with its texture, then its layers. The stand-in's entities do not tick, so their age is 0.
+	 * draws it with its texture, then its layers. The stand-in's entities neither tick nor walk, so their
+	 * age and limb swing are 0.
 	 */
 	@Override
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
@@ -49,9 +50,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.mulPose(new Quaternionf().rotationY((180.0F - entityYaw) * Mth.DEG_TO_RAD));
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		m_7546_(entity, poseStack, partialTick);
-		poseStack.translate(0.0F, -1.501F, 0.0F);
-		float limbSwing = entity.walkAnimation.position(partialTick);
-		float limbSwingAmount = Math.min(entity.walkAnimation.speed(partialTick), 1.0F);
+		poseStack.translate(0.0F, -24.0F / 16.0F, 0.0F);
+		float limbSwing = 0.0F;
+		float limbSwingAmount = 0.0F;
 		float ageInTicks = partialTick;
 		float headPitch = entity.m_146909_();
 		model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, 0.0F, headPitch);

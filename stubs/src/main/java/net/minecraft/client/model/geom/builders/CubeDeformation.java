@@ -4,8 +4,4 @@ package net.minecraft.client.model.geom.builders;
 /** How far a cube is grown on every side beyond its box, as armour sits over a body. */
 public record CubeDeformation(float grow) {
 	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
-
-	public CubeDeformation extend(float more) {
-		return new CubeDeformation(grow + more);
-	}
 }
