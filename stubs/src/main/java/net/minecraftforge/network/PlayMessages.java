@@ -23,34 +23,6 @@ public class PlayMessages {
 			this.pitch = e.m_146909_();
 		}
 
-		public EntityType<?> getType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
-
-		public float getYaw() {
-			return yaw;
-		}
-
-		public float getPitch() {
-			return pitch;
-		}
-
 		/** On the client: builds the entity's copy through its type, in place and under the server's id, and adds it to the level. */
 		public static void handle(SpawnEntity msg, Level level) {
 			Entity entity = msg.type.customClientSpawn(msg, level);

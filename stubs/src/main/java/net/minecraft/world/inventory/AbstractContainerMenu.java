@@ -43,10 +43,6 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	public void setCarried(ItemStack carried) {
-		this.carried = carried;
-	}
-
 	public void setSynchronizer(ContainerSynchronizer synchronizer) {
 		this.synchronizer = synchronizer;
 		m_38946_();

@@ -37,11 +37,6 @@ public abstract class Level implements LevelAccessor {
 		return dimensionType;
 	}
 
-	/** The state at pos, or null where there is air. */
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.get(pos);
-	}
-
 	public void setBlock(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 	}
