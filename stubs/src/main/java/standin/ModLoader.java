@@ -131,7 +131,7 @@ final class ModLoader {
 	}
 
 	/** The JSON files of the given kind under each namespace of a data or assets folder. */
-	static List<Path> list(Path folder, String kind) throws IOException {
+	private static List<Path> list(Path folder, String kind) throws IOException {
 		List<Path> files = new ArrayList<>();
 		if (!Files.isDirectory(folder))
 			return files;
@@ -146,7 +146,7 @@ final class ModLoader {
 	}
 
 	/** The id a data file gives: its namespace folder and its name. */
-	static ResourceLocation idOf(Path file) {
+	private static ResourceLocation idOf(Path file) {
 		String name = file.getFileName().toString();
 		return new ResourceLocation(file.getParent().getParent().getFileName().toString().replace("/", ""), name.substring(0, name.length() - 5));
 	}

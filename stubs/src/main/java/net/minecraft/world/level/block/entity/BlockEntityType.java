@@ -24,10 +24,6 @@ public class BlockEntityType<T extends BlockEntity> implements BlockEntityTypeAc
 		this.f_58915_ = validBlocks;
 	}
 
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
 	public boolean isValid(BlockState state) {
 		return f_58915_.contains(state.getBlock());
 	}
