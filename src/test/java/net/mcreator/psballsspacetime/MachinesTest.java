@@ -108,6 +108,20 @@ class MachinesTest {
 				assertEquals(press, slot(player, 1).m_41613_());
 			}
 		}
+
+		// Slot 1 takes no other period's block, and no more than a full stack; slot 0 waits.
+		game.give(PsballsSpacetimeModBlocks.ZIRCON_ORE.get(), 1);
+		game.tick();
+		moveIntoSlot0(game, PsballsSpacetimeModBlocks.ZIRCON_ORE.get());
+		press(game, "analyze");
+		assertEquals(1, slot(game.player(), 0).m_41613_());
+		assertSame(PsballsSpacetimeModBlocks.MESOARCHEAN_PORTAL_BLOCK.get().m_5456_(), slot(game.player(), 1).m_41720_());
+		assertEquals(3, slot(game.player(), 1).m_41613_());
+		((PsballsSpacetimeModMenus.MenuAccessor) game.player().f_36096_).getSlots().get(0).m_5852_(new ItemStack(fossil));
+		((PsballsSpacetimeModMenus.MenuAccessor) game.player().f_36096_).getSlots().get(1).m_5852_(new ItemStack(PsballsSpacetimeModBlocks.MESOARCHEAN_PORTAL_BLOCK.get(), 64));
+		press(game, "analyze");
+		assertEquals(1, slot(game.player(), 0).m_41613_());
+		assertEquals(64, slot(game.player(), 1).m_41613_());
 	}
 
 	@Test

@@ -77,15 +77,15 @@ public abstract class AbstractContainerMenu {
 			if (inSlot.m_41619_()) {
 				slot.m_5852_(carried.split(amount));
 			} else if (ItemStack.m_41656_(inSlot, carried)) {
-				int moved = Math.min(amount, inSlot.getMaxStackSize() - inSlot.m_41613_());
+				int moved = Math.min(amount, inSlot.m_41741_() - inSlot.m_41613_());
 				inSlot.grow(moved);
 				carried.shrink(moved);
-			} else if (carried.m_41613_() <= inSlot.getMaxStackSize()) {
+			} else if (carried.m_41613_() <= inSlot.m_41741_()) {
 				slot.m_5852_(carried);
 				carried = inSlot;
 			}
 		} else if (ItemStack.m_41656_(inSlot, carried)) {
-			int moved = Math.min(inSlot.m_41613_(), carried.getMaxStackSize() - carried.m_41613_());
+			int moved = Math.min(inSlot.m_41613_(), carried.m_41741_() - carried.m_41613_());
 			carried.grow(slot.m_6201_(moved).m_41613_());
 		}
 		if (carried.m_41619_())

@@ -42,7 +42,7 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_();
 	}
 
-	public int getMaxStackSize() {
+	public int m_41741_() {
 		return m_41720_().getMaxStackSize();
 	}
 

@@ -27,11 +27,11 @@ public class Inventory implements Container {
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 				ItemStack here = f_35974_.get(i);
 				if (pass == 0 && !here.m_41619_() && ItemStack.m_41656_(here, stack)) {
-					int moved = Math.min(stack.m_41613_(), here.getMaxStackSize() - here.m_41613_());
+					int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
 					here.grow(moved);
 					stack.shrink(moved);
 				} else if (pass == 1 && here.m_41619_()) {
-					f_35974_.set(i, stack.split(Math.min(stack.m_41613_(), stack.getMaxStackSize())));
+					f_35974_.set(i, stack.split(Math.min(stack.m_41613_(), stack.m_41741_())));
 				}
 			}
 		}
