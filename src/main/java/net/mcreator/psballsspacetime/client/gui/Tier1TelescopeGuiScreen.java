@@ -106,8 +106,6 @@ public class Tier1TelescopeGuiScreen extends AbstractContainerScreen<Tier1Telesc
 		// here.
 		this.imagebutton_mercury = new ImageButton(this.f_97735_ + 133, this.f_97736_ + 98, 8, 8, 0, 0, 8,
 				new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_mercury.png"), 8, 16, e -> {
-					int x = this.x;
-					int y = this.y;
 					// Re-checks the same procedure that m_181908_ uses for this button's f_93624_,
 					// so a click does nothing unless the condition holds at click time. Buttons 0
 					// to 7 all use this guard.
@@ -122,8 +120,6 @@ public class Tier1TelescopeGuiScreen extends AbstractContainerScreen<Tier1Telesc
 		this.m_142416_(this.imagebutton_mercury);
 		this.imagebutton_venus = new ImageButton(this.f_97735_ + 53, this.f_97736_ + 137, 8, 8, 0, 0, 8,
 				new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_venus.png"), 8, 16, e -> {
-					int x = this.x;
-					int y = this.y;
 					if (ShowSunSystemProcedure.execute(entity)) {
 						PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier1TelescopeGuiButtonMessage(1, x, y, z));
 						Tier1TelescopeGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -132,8 +128,6 @@ public class Tier1TelescopeGuiScreen extends AbstractContainerScreen<Tier1Telesc
 		this.m_142416_(this.imagebutton_venus);
 		this.imagebutton_earths_moon = new ImageButton(this.f_97735_ + 190, this.f_97736_ + 55, 8, 8, 0, 0, 8,
 				new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_earths_moon.png"), 8, 16, e -> {
-					int x = this.x;
-					int y = this.y;
 					if (ShowEarthSystemProcedure.execute(entity)) {
 						PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier1TelescopeGuiButtonMessage(2, x, y, z));
 						Tier1TelescopeGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
@@ -142,8 +136,6 @@ public class Tier1TelescopeGuiScreen extends AbstractContainerScreen<Tier1Telesc
 		this.m_142416_(this.imagebutton_earths_moon);
 		this.imagebutton_mars = new ImageButton(this.f_97735_ + 235, this.f_97736_ + 136, 8, 8, 0, 0, 8,
 				new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_mars.png"), 8, 16, e -> {
-					int x = this.x;
-					int y = this.y;
 					if (ShowSunSystemProcedure.execute(entity)) {
 						PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier1TelescopeGuiButtonMessage(3, x, y, z));
 						Tier1TelescopeGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -152,8 +144,6 @@ public class Tier1TelescopeGuiScreen extends AbstractContainerScreen<Tier1Telesc
 		this.m_142416_(this.imagebutton_mars);
 		this.imagebutton_jupiter = new ImageButton(this.f_97735_ + 157, this.f_97736_ + 185, 8, 8, 0, 0, 8,
 				new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_jupiter.png"), 8, 16, e -> {
-					int x = this.x;
-					int y = this.y;
 					if (ShowSunSystemProcedure.execute(entity)) {
 						PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier1TelescopeGuiButtonMessage(4, x, y, z));
 						Tier1TelescopeGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
@@ -162,8 +152,6 @@ public class Tier1TelescopeGuiScreen extends AbstractContainerScreen<Tier1Telesc
 		this.m_142416_(this.imagebutton_jupiter);
 		this.imagebutton_saturn = new ImageButton(this.f_97735_ + 283, this.f_97736_ + 58, 8, 8, 0, 0, 8,
 				new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_saturn.png"), 8, 16, e -> {
-					int x = this.x;
-					int y = this.y;
 					if (ShowSunSystemProcedure.execute(entity)) {
 						PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier1TelescopeGuiButtonMessage(5, x, y, z));
 						Tier1TelescopeGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
@@ -172,8 +160,6 @@ public class Tier1TelescopeGuiScreen extends AbstractContainerScreen<Tier1Telesc
 		this.m_142416_(this.imagebutton_saturn);
 		this.imagebutton_uranus = new ImageButton(this.f_97735_ + 311, this.f_97736_ + 160, 8, 8, 0, 0, 8,
 				new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_uranus.png"), 8, 16, e -> {
-					int x = this.x;
-					int y = this.y;
 					if (ShowSunSystemProcedure.execute(entity)) {
 						PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier1TelescopeGuiButtonMessage(6, x, y, z));
 						Tier1TelescopeGuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
@@ -182,8 +168,6 @@ public class Tier1TelescopeGuiScreen extends AbstractContainerScreen<Tier1Telesc
 		this.m_142416_(this.imagebutton_uranus);
 		this.imagebutton_neptune = new ImageButton(this.f_97735_ + 368, this.f_97736_ + 86, 8, 8, 0, 0, 8,
 				new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_neptune.png"), 8, 16, e -> {
-					int x = this.x;
-					int y = this.y;
 					if (ShowSunSystemProcedure.execute(entity)) {
 						PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier1TelescopeGuiButtonMessage(7, x, y, z));
 						Tier1TelescopeGuiButtonMessage.handleButtonAction(entity, 7, x, y, z);
@@ -192,8 +176,6 @@ public class Tier1TelescopeGuiScreen extends AbstractContainerScreen<Tier1Telesc
 		this.m_142416_(this.imagebutton_neptune);
 		this.imagebutton_sun = new ImageButton(this.f_97735_ + 50, this.f_97736_ + 44, 8, 8, 0, 0, 8,
 				new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_sun.png"), 8, 16, e -> {
-					int x = this.x;
-					int y = this.y;
 					// No condition here, so index 8 is always sent and handled locally on every
 					// click.
 					PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier1TelescopeGuiButtonMessage(8, x, y, z));
@@ -204,8 +186,6 @@ public class Tier1TelescopeGuiScreen extends AbstractContainerScreen<Tier1Telesc
 		// read 16 pixels lower.
 		this.imagebutton_quaternary_portal_block = new ImageButton(this.f_97735_ + 209, this.f_97736_ + 230, 16, 16, 0, 0, 16,
 				new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_quaternary_portal_block.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					// Also unconditional, so index 9 goes out on every click.
 					PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier1TelescopeGuiButtonMessage(9, x, y, z));
 					Tier1TelescopeGuiButtonMessage.handleButtonAction(entity, 9, x, y, z);

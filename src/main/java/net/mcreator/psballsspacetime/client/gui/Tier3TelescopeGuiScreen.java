@@ -131,8 +131,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		// texture. The hover frame sits 8 pixels down, so every atlas image stacks two 8 by 8
 		// frames.
 		imagebutton_red_star = new ImageButton(this.f_97735_ + 77, this.f_97736_ + 102, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_red_star.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			// The click is handled twice: the message goes to the server, and handleButtonAction
 			// then runs the same index and position on this side. Both sides must map index 0 to
 			// the same action.
@@ -141,29 +139,21 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_red_star);
 		imagebutton_orange_star = new ImageButton(this.f_97735_ + 203, this.f_97736_ + 139, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_orange_star.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(1, x, y, z));
 			Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_orange_star);
 		imagebutton_red_star1 = new ImageButton(this.f_97735_ + 284, this.f_97736_ + 108, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_red_star1.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(2, x, y, z));
 			Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(imagebutton_red_star1);
 		imagebutton_yellow_star = new ImageButton(this.f_97735_ + 99, this.f_97736_ + 205, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_yellow_star.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(3, x, y, z));
 			Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.m_142416_(imagebutton_yellow_star);
 		imagebutton_yellow_star1 = new ImageButton(this.f_97735_ + 214, this.f_97736_ + 53, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_yellow_star1.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(4, x, y, z));
 			Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
@@ -171,8 +161,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		// Indices 5 to 20 follow field order. Each message index must match the action for the
 		// same index in Tier3TelescopeGuiButtonMessage.
 		imagebutton_trappist_1_b = new ImageButton(this.f_97735_ + 89, this.f_97736_ + 89, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_trappist_1_b.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			// The click does nothing unless ShowTrappist1SystemProcedure is true at the moment of
 			// the click. This is the same test that sets visibility in m_181908_, so a button
 			// still shown from the last tick cannot send a message once the test has turned false.
@@ -183,8 +171,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_trappist_1_b);
 		imagebutton_trappist_1_c = new ImageButton(this.f_97735_ + 59, this.f_97736_ + 91, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_trappist_1_c.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowTrappist1SystemProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(6, x, y, z));
 				Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
@@ -192,8 +178,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_trappist_1_c);
 		imagebutton_trappist_1_d = new ImageButton(this.f_97735_ + 42, this.f_97736_ + 109, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_trappist_1_d.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowTrappist1SystemProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(7, x, y, z));
 				Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 7, x, y, z);
@@ -201,8 +185,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_trappist_1_d);
 		imagebutton_trappist_1_e = new ImageButton(this.f_97735_ + 60, this.f_97736_ + 126, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_trappist_1_e.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowTrappist1SystemProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(8, x, y, z));
 				Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 8, x, y, z);
@@ -210,8 +192,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_trappist_1_e);
 		imagebutton_trappist_1_f = new ImageButton(this.f_97735_ + 82, this.f_97736_ + 130, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_trappist_1_f.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowTrappist1SystemProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(9, x, y, z));
 				Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 9, x, y, z);
@@ -219,8 +199,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_trappist_1_f);
 		imagebutton_trappist_1_g = new ImageButton(this.f_97735_ + 100, this.f_97736_ + 126, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_trappist_1_g.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowTrappist1SystemProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(10, x, y, z));
 				Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 10, x, y, z);
@@ -228,8 +206,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_trappist_1_g);
 		imagebutton_trappist_1_h = new ImageButton(this.f_97735_ + 118, this.f_97736_ + 116, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_trappist_1_h.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowTrappist1SystemProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(11, x, y, z));
 				Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 11, x, y, z);
@@ -237,8 +213,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_trappist_1_h);
 		imagebutton_wasp_12_b = new ImageButton(this.f_97735_ + 112, this.f_97736_ + 197, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_wasp_12_b.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			// Gated the same way as the Trappist-1 buttons, by ShowWasp12SystemProcedure.
 			if (ShowWasp12SystemProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(12, x, y, z));
@@ -247,8 +221,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_wasp_12_b);
 		imagebutton_janssen = new ImageButton(this.f_97735_ + 217, this.f_97736_ + 130, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_janssen.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			// All five buttons from janssen to lipperhey share ShowCopernicusSystemProcedure, so
 			// they appear and disappear together.
 			if (ShowCopernicusSystemProcedure.execute(entity)) {
@@ -258,8 +230,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_janssen);
 		imagebutton_galileo = new ImageButton(this.f_97735_ + 203, this.f_97736_ + 119, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_galileo.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowCopernicusSystemProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(14, x, y, z));
 				Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 14, x, y, z);
@@ -267,8 +237,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_galileo);
 		imagebutton_brahe = new ImageButton(this.f_97735_ + 185, this.f_97736_ + 126, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_brahe.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowCopernicusSystemProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(15, x, y, z));
 				Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 15, x, y, z);
@@ -276,8 +244,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_brahe);
 		imagebutton_harriot = new ImageButton(this.f_97735_ + 180, this.f_97736_ + 139, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_harriot.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowCopernicusSystemProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(16, x, y, z));
 				Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 16, x, y, z);
@@ -285,8 +251,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_harriot);
 		imagebutton_lipperhey = new ImageButton(this.f_97735_ + 186, this.f_97736_ + 160, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_lipperhey.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowCopernicusSystemProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(17, x, y, z));
 				Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 17, x, y, z);
@@ -294,8 +258,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_lipperhey);
 		imagebutton_tres_2_b = new ImageButton(this.f_97735_ + 227, this.f_97736_ + 44, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_tres_2_b.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowTres2SystemProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(18, x, y, z));
 				Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 18, x, y, z);
@@ -303,8 +265,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_tres_2_b);
 		imagebutton_k2_18_c = new ImageButton(this.f_97735_ + 297, this.f_97736_ + 97, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_k2_18_c.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			// Both K2-18 buttons share ShowK218SystemProcedure.
 			if (ShowK218SystemProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(19, x, y, z));
@@ -313,8 +273,6 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		});
 		this.m_142416_(imagebutton_k2_18_c);
 		imagebutton_k2_18_b = new ImageButton(this.f_97735_ + 283, this.f_97736_ + 92, 8, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_k2_18_b.png"), 8, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowK218SystemProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new Tier3TelescopeGuiButtonMessage(20, x, y, z));
 				Tier3TelescopeGuiButtonMessage.handleButtonAction(entity, 20, x, y, z);

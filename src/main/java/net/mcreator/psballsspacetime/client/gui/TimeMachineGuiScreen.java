@@ -157,10 +157,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		// neoarchean 106+8=114, mesoarchean 114+9=123, paleoarchean 123+9=132, eoarchean
 		// 132+10=142, hadean 142+14=156.
 		imagebutton_hadean = new ImageButton(this.f_97735_ + 15, this.f_97736_ + 142, 44, 14, 0, 0, 14, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_hadean.png"), 44, 28, e -> {
-			// x and y shadow the fields with the same values, and z is read straight from the
-			// field, so the message always carries the menu's coordinates.
-			int x = this.x;
-			int y = this.y;
 			// The condition is checked again at click time, because visibility is only refreshed
 			// in m_181908_. A press made after the condition turned false therefore sends nothing.
 			if (ShowHadeanButtonProcedure.execute(entity)) {
@@ -172,8 +168,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_hadean);
 		imagebutton_eoarchean = new ImageButton(this.f_97735_ + 11, this.f_97736_ + 132, 48, 10, 0, 0, 10, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_eoarchean.png"), 48, 20, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowEoarcheanButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(1, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -181,8 +175,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_eoarchean);
 		imagebutton_mesoarchean = new ImageButton(this.f_97735_ + 15, this.f_97736_ + 114, 44, 9, 0, 0, 9, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_mesoarchean.png"), 44, 18, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowMesoarcheanButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(2, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
@@ -190,8 +182,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_mesoarchean);
 		imagebutton_neoarchean = new ImageButton(this.f_97735_ + 12, this.f_97736_ + 106, 47, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_neoarchean.png"), 47, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowNeoarcheanButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(3, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -201,8 +191,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		// Second column, stacked bottom to top: statherian 69+20=89, orosirian 89+24=113, rhyacian
 		// 113+24=137, siderian 137+19=156. Changing one height means moving the buttons above it.
 		imagebutton_siderian = new ImageButton(this.f_97735_ + 69, this.f_97736_ + 137, 48, 19, 0, 0, 19, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_siderian.png"), 48, 38, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowSiderianButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(4, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
@@ -210,8 +198,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_siderian);
 		imagebutton_rhyacian = new ImageButton(this.f_97735_ + 71, this.f_97736_ + 113, 46, 24, 0, 0, 24, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_rhyacian.png"), 46, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowRhyacianButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(5, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
@@ -219,8 +205,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_rhyacian);
 		imagebutton_orosirian = new ImageButton(this.f_97735_ + 69, this.f_97736_ + 89, 48, 24, 0, 0, 24, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_orosirian.png"), 48, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowOrosirianButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(6, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
@@ -228,8 +212,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_orosirian);
 		imagebutton_statherian = new ImageButton(this.f_97735_ + 72, this.f_97736_ + 69, 45, 20, 0, 0, 20, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_statherian.png"), 45, 40, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowStatherianButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(7, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 7, x, y, z);
@@ -238,8 +220,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		this.m_142416_(imagebutton_statherian);
 		// Third column: stenian 69+30=99, ectasian 99+29=128, calymmian 128+28=156.
 		imagebutton_calymmian = new ImageButton(this.f_97735_ + 137, this.f_97736_ + 128, 43, 28, 0, 0, 28, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_calymmian.png"), 43, 56, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowCalymmianButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(8, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 8, x, y, z);
@@ -247,8 +227,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_calymmian);
 		imagebutton_ectasian = new ImageButton(this.f_97735_ + 135, this.f_97736_ + 99, 46, 29, 0, 0, 29, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_ectasian.png"), 46, 58, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowEctasianButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(9, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 9, x, y, z);
@@ -256,8 +234,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_ectasian);
 		imagebutton_stenian = new ImageButton(this.f_97735_ + 135, this.f_97736_ + 69, 45, 30, 0, 0, 30, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_stenian.png"), 45, 60, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowStenianButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(10, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 10, x, y, z);
@@ -266,8 +242,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		this.m_142416_(imagebutton_stenian);
 		// Fourth column: ediacaran 73+17=90, cryogenian 90+15=105, tonian 105+51=156.
 		imagebutton_tonian = new ImageButton(this.f_97735_ + 193, this.f_97736_ + 105, 42, 51, 0, 0, 51, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_tonian.png"), 42, 102, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowTonianButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(11, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 11, x, y, z);
@@ -275,8 +249,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_tonian);
 		imagebutton_cryogenian = new ImageButton(this.f_97735_ + 193, this.f_97736_ + 90, 42, 15, 0, 0, 15, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_cryogenian.png"), 42, 30, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowCryogenianButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(12, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 12, x, y, z);
@@ -284,8 +256,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_cryogenian);
 		imagebutton_ediacaran = new ImageButton(this.f_97735_ + 193, this.f_97736_ + 73, 42, 17, 0, 0, 17, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_ediacaran.png"), 42, 34, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowEdiacaranButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(13, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 13, x, y, z);
@@ -295,8 +265,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		// Fifth column: permian 55+18=73, carboniferous 73+21=94, devonian 94+21=115, silurian
 		// 115+8=123, ordovician 123+15=138, cambrian 138+18=156.
 		imagebutton_cambrian = new ImageButton(this.f_97735_ + 253, this.f_97736_ + 138, 55, 18, 0, 0, 18, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_cambrian.png"), 55, 36, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowCambrianButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(14, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 14, x, y, z);
@@ -304,8 +272,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_cambrian);
 		imagebutton_ordovician = new ImageButton(this.f_97735_ + 253, this.f_97736_ + 123, 54, 15, 0, 0, 15, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_ordovician.png"), 54, 30, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowOrdovicianButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(15, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 15, x, y, z);
@@ -313,8 +279,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_ordovician);
 		imagebutton_silurian = new ImageButton(this.f_97735_ + 253, this.f_97736_ + 115, 54, 8, 0, 0, 8, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_silurian.png"), 54, 16, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowSilurianButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(16, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 16, x, y, z);
@@ -322,8 +286,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_silurian);
 		imagebutton_devonian = new ImageButton(this.f_97735_ + 253, this.f_97736_ + 94, 54, 21, 0, 0, 21, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_devonian.png"), 54, 42, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowDevonianButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(17, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 17, x, y, z);
@@ -331,8 +293,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_devonian);
 		imagebutton_carboniferous = new ImageButton(this.f_97735_ + 252, this.f_97736_ + 73, 55, 21, 0, 0, 21, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_carboniferous.png"), 55, 42, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowCarboniferousButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(18, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 18, x, y, z);
@@ -340,8 +300,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_carboniferous);
 		imagebutton_permian = new ImageButton(this.f_97735_ + 251, this.f_97736_ + 55, 56, 18, 0, 0, 18, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_permian.png"), 56, 36, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowPermianButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(19, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 19, x, y, z);
@@ -350,8 +308,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		this.m_142416_(imagebutton_permian);
 		// Sixth column: cretaceous 72+35=107, jurassic 107+26=133, triassic 133+23=156.
 		imagebutton_triassic = new ImageButton(this.f_97735_ + 313, this.f_97736_ + 133, 49, 23, 0, 0, 23, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_triassic.png"), 49, 46, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowTriassicButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(20, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 20, x, y, z);
@@ -359,8 +315,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_triassic);
 		imagebutton_jurassic = new ImageButton(this.f_97735_ + 313, this.f_97736_ + 107, 49, 26, 0, 0, 26, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_jurassic.png"), 49, 52, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowJurassicButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(21, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 21, x, y, z);
@@ -368,8 +322,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_jurassic);
 		imagebutton_cretaceous = new ImageButton(this.f_97735_ + 313, this.f_97736_ + 72, 49, 35, 0, 0, 35, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_cretaceous.png"), 49, 70, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowCretaceousButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(22, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 22, x, y, z);
@@ -379,8 +331,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		// Last column: quaternary 63+6=69, neogene 69+28=97, paleogene 97+59=156. Its right edge,
 		// 375+53=428, is still inside the width of 450.
 		imagebutton_paleogene = new ImageButton(this.f_97735_ + 375, this.f_97736_ + 97, 53, 59, 0, 0, 59, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_paleogene.png"), 53, 118, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowPaleogeneButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(23, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 23, x, y, z);
@@ -388,8 +338,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_paleogene);
 		imagebutton_neogene = new ImageButton(this.f_97735_ + 375, this.f_97736_ + 69, 53, 28, 0, 0, 28, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_neogene.png"), 53, 56, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowNeogeneButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(24, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 24, x, y, z);
@@ -397,8 +345,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		});
 		this.m_142416_(imagebutton_neogene);
 		imagebutton_quaternary = new ImageButton(this.f_97735_ + 376, this.f_97736_ + 63, 52, 6, 0, 0, 6, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_quaternary.png"), 52, 12, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowQuaternaryButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(25, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 25, x, y, z);
@@ -409,8 +355,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		// mesoarchean (2) and eoarchean (1). Ids follow the order the buttons are created in, not
 		// their position.
 		imagebutton_paleoarchean = new ImageButton(this.f_97735_ + 15, this.f_97736_ + 123, 44, 9, 0, 0, 9, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_paleoarchean.png"), 44, 18, e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowPaleoarcheanButtonProcedure.execute(entity)) {
 				PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(26, x, y, z));
 				TimeMachineGuiButtonMessage.handleButtonAction(entity, 26, x, y, z);
@@ -420,8 +364,6 @@ public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGui
 		// Id 27 has no Show check, either here or in m_181908_, so this button is always visible
 		// and always sends when pressed. It spans 397 to 413, inside the 450 width.
 		imagebutton_home = new ImageButton(this.f_97735_ + 397, this.f_97736_ + 40, 16, 16, 0, 0, 16, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_home.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(27, x, y, z));
 			TimeMachineGuiButtonMessage.handleButtonAction(entity, 27, x, y, z);
 		});

@@ -81,8 +81,6 @@ public class TimePeriodAnalyzerGuiScreen extends AbstractContainerScreen<TimePer
 		// Between the input slot at 34 and the output slot at 124, on a 54 by 28 atlas whose lower
 		// half is the hovered image.
 		imagebutton_analyze = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 36, 54, 14, 0, 0, 14, new ResourceLocation("psballs_spacetime:textures/screens/atlas/imagebutton_analyze.png"), 54, 28, e -> {
-			int x = this.x;
-			int y = this.y;
 			PsballsSpacetimeMod.PACKET_HANDLER.sendToServer(new TimePeriodAnalyzerGuiButtonMessage(0, x, y, z));
 			TimePeriodAnalyzerGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
