@@ -38,7 +38,7 @@ public class Tier1TelescopeGuiScreen extends AbstractContainerScreen<Tier1Telesc
 	private ImageButton imagebutton_quaternary_portal_block;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("psballs_spacetime:textures/screens/tier_1_telescope_gui.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("psballs_spacetime:textures/screens/starry_sky.png");
+	private static final ResourceLocation STARRY_SKY = new ResourceLocation("psballs_spacetime:textures/screens/starry_sky.png");
 
 	public Tier1TelescopeGuiScreen(Tier1TelescopeGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -78,7 +78,7 @@ public class Tier1TelescopeGuiScreen extends AbstractContainerScreen<Tier1Telesc
 
 		// Drawn at a fixed 450x250 with an x offset of -3, not tied to f_97726_ and f_97727_.
 		// Changing those sizes in the constructor leaves this image as it is.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + -3, this.f_97736_ + 0, 0, 0, 450, 250, 450, 250);
+		guiGraphics.m_280163_(STARRY_SKY, this.f_97735_ + -3, this.f_97736_ + 0, 0, 0, 450, 250, 450, 250);
 
 		RenderSystem.disableBlend();
 	}

@@ -53,12 +53,12 @@ public class Tier2TelescopeGuiScreen extends AbstractContainerScreen<Tier2Telesc
 	private ImageButton imagebutton_eris;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("psballs_spacetime:textures/screens/tier_2_telescope_gui.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("psballs_spacetime:textures/screens/starry_sky.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("psballs_spacetime:textures/screens/mars.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("psballs_spacetime:textures/screens/jupiter.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("psballs_spacetime:textures/screens/saturn.png");
-	private static final ResourceLocation IMAGE_4 = new ResourceLocation("psballs_spacetime:textures/screens/uranus.png");
-	private static final ResourceLocation IMAGE_5 = new ResourceLocation("psballs_spacetime:textures/screens/neptune.png");
+	private static final ResourceLocation STARRY_SKY = new ResourceLocation("psballs_spacetime:textures/screens/starry_sky.png");
+	private static final ResourceLocation MARS = new ResourceLocation("psballs_spacetime:textures/screens/mars.png");
+	private static final ResourceLocation JUPITER = new ResourceLocation("psballs_spacetime:textures/screens/jupiter.png");
+	private static final ResourceLocation SATURN = new ResourceLocation("psballs_spacetime:textures/screens/saturn.png");
+	private static final ResourceLocation URANUS = new ResourceLocation("psballs_spacetime:textures/screens/uranus.png");
+	private static final ResourceLocation NEPTUNE = new ResourceLocation("psballs_spacetime:textures/screens/neptune.png");
 
 	/**
 	 * World, position and player are copied from the container so that every button message
@@ -103,16 +103,16 @@ public class Tier2TelescopeGuiScreen extends AbstractContainerScreen<Tier2Telesc
 		// The sky is drawn at the full 450 by 250 size but shifted by (1, 2). It therefore reaches
 		// 1 pixel past the right edge and 2 past the bottom of the background, and leaves a 1
 		// pixel column on the left and a 2 pixel row on the top uncovered.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 1, this.f_97736_ + 2, 0, 0, 450, 250, 450, 250);
+		guiGraphics.m_280163_(STARRY_SKY, this.f_97735_ + 1, this.f_97736_ + 2, 0, 0, 450, 250, 450, 250);
 		// Planet markers are 8 by 8 textures drawn at fixed offsets from the screen corner. The
 		// moon buttons added later sit at offsets near the matching planet.
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + 205, this.f_97736_ + 110, 0, 0, 8, 8, 8, 8);
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + 374, this.f_97736_ + 32, 0, 0, 8, 8, 8, 8);
-		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ + 109, this.f_97736_ + 80, 0, 0, 8, 8, 8, 8);
+		guiGraphics.m_280163_(MARS, this.f_97735_ + 205, this.f_97736_ + 110, 0, 0, 8, 8, 8, 8);
+		guiGraphics.m_280163_(JUPITER, this.f_97735_ + 374, this.f_97736_ + 32, 0, 0, 8, 8, 8, 8);
+		guiGraphics.m_280163_(SATURN, this.f_97735_ + 109, this.f_97736_ + 80, 0, 0, 8, 8, 8, 8);
 		if (ShowUranusSystemProcedure.execute(entity)) {
-			guiGraphics.m_280163_(IMAGE_4, this.f_97735_ + 314, this.f_97736_ + 83, 0, 0, 8, 8, 8, 8);
+			guiGraphics.m_280163_(URANUS, this.f_97735_ + 314, this.f_97736_ + 83, 0, 0, 8, 8, 8, 8);
 		}
-		guiGraphics.m_280163_(IMAGE_5, this.f_97735_ + 285, this.f_97736_ + 138, 0, 0, 8, 8, 8, 8);
+		guiGraphics.m_280163_(NEPTUNE, this.f_97735_ + 285, this.f_97736_ + 138, 0, 0, 8, 8, 8, 8);
 
 		// Blending is turned off again so later rendering is not affected by the state set above.
 		RenderSystem.disableBlend();

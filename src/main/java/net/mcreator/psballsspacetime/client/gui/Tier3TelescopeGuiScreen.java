@@ -52,11 +52,11 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 	private ImageButton imagebutton_k2_18_c;
 	private ImageButton imagebutton_k2_18_b;
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("psballs_spacetime:textures/screens/tier_3_telescope_gui.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("psballs_spacetime:textures/screens/starry_sky.png");
+	private static final ResourceLocation STARRY_SKY = new ResourceLocation("psballs_spacetime:textures/screens/starry_sky.png");
 
 	/**
 	 * 450 and 250 become the size that m_7286_ passes for BACKGROUND. They also match the fixed
-	 * size used for IMAGE_0.
+	 * size used for STARRY_SKY.
 	 */
 	public Tier3TelescopeGuiScreen(Tier3TelescopeGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -76,9 +76,9 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float f) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, f);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
@@ -91,10 +91,10 @@ public class Tier3TelescopeGuiScreen extends AbstractContainerScreen<Tier3Telesc
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// IMAGE_0 uses a fixed 450 by 250 and is offset by -1 in x and +1 in y from the background
-		// origin. It does not follow the size fields, so a change to the screen size must be made
-		// here too.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 1, this.f_97736_ + 1, 0, 0, 450, 250, 450, 250);
+		// STARRY_SKY uses a fixed 450 by 250 and is offset by -1 in x and +1 in y from the
+		// background origin. It does not follow the size fields, so a change to the screen size
+		// must be made here too.
+		guiGraphics.m_280163_(STARRY_SKY, this.f_97735_ - 1, this.f_97736_ + 1, 0, 0, 450, 250, 450, 250);
 		RenderSystem.disableBlend();
 	}
 
