@@ -35,9 +35,7 @@ public class AnalyzeTimePeriodProcedure {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.HADEAN_PORTAL_BLOCK.get()).m_41777_();
                 // The amount is read before slot 1 is written, so the +1 builds on the old count.
                 // For example, slot 1 holding 3 gives a new stack of 4, and a result of 0 gives 1.
-                // getAmountInGUISlot already returns an int, so the cast leaves the value
-                // unchanged.
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 // Slot 1 is replaced as a whole by the new portal stack.
                 menu.getSlots().get(1).m_5852_(_setstack);
                 // The argument 1 matches the single unit added to slot 1 on the line above. After
@@ -55,7 +53,7 @@ public class AnalyzeTimePeriodProcedure {
             // EOARCHEAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.EOARCHEAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.EOARCHEAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -70,7 +68,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.EOARCHEAN_ARCHAEA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.EOARCHEAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.EOARCHEAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -82,7 +80,7 @@ public class AnalyzeTimePeriodProcedure {
             // Paleoarchean has one input, and it gives PALEOARCHEAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.PALEOARCHEAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.PALEOARCHEAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -93,7 +91,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.MESOARCHEAN_CYANOBACTERIA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.MESOARCHEAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.MESOARCHEAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -106,7 +104,7 @@ public class AnalyzeTimePeriodProcedure {
             // NEOARCHEAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.NEOARCHEAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.NEOARCHEAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -116,7 +114,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.NEOARCHEAN_THUCHOMYCES_LICHENOIDES_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.NEOARCHEAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.NEOARCHEAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -129,7 +127,7 @@ public class AnalyzeTimePeriodProcedure {
             // SIDERIAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.SIDERIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.SIDERIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -139,7 +137,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.SIDERIAN_GIARDIA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.SIDERIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.SIDERIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -149,7 +147,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.SIDERIAN_CONOPHYTON_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.SIDERIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.SIDERIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -162,7 +160,7 @@ public class AnalyzeTimePeriodProcedure {
             // RHYACIAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.RHYACIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.RHYACIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -172,7 +170,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.RHYACIAN_RICKETTSIALES_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.RHYACIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.RHYACIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -185,7 +183,7 @@ public class AnalyzeTimePeriodProcedure {
             // OROSIRIAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.OROSIRIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.OROSIRIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -195,7 +193,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.OROSIRIAN_CLOULICARIA_GUNFLINTENSIS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.OROSIRIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.OROSIRIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -205,7 +203,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.OROSIRIAN_EOENTOPHYSALIS_BELCHERENSIS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.OROSIRIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.OROSIRIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -215,7 +213,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.OROSIRIAN_GRYPANIA_SPIRALIS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.OROSIRIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.OROSIRIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -227,7 +225,7 @@ public class AnalyzeTimePeriodProcedure {
             // Statherian has one input, and it gives STATHERIAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.STATHERIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.STATHERIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -240,7 +238,7 @@ public class AnalyzeTimePeriodProcedure {
             // Both checks in this run give that block.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CALYMMIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CALYMMIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -250,7 +248,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CALYMMAN_HORODYSKIA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CALYMMIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CALYMMIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -262,7 +260,7 @@ public class AnalyzeTimePeriodProcedure {
             // Ectasian has one input, and it gives ECTASIAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.ECTASIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.ECTASIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -274,7 +272,7 @@ public class AnalyzeTimePeriodProcedure {
             // Stenian has two inputs, this check and the next, and both give STENIAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.STENIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.STENIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -284,7 +282,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.STENIAN_PROTEROCLADUS_ANTIQUUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.STENIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.STENIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -297,7 +295,7 @@ public class AnalyzeTimePeriodProcedure {
             // TONIAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.TONIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.TONIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -307,7 +305,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.TONIAN_OTAVIA_ANTIQUA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.TONIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.TONIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -317,7 +315,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.TONIAN_SINOSABELLIDITES_HUAINANENSIS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.TONIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.TONIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -330,7 +328,7 @@ public class AnalyzeTimePeriodProcedure {
             // CRYOGENIAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CRYOGENIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CRYOGENIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -340,7 +338,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CRYOGENIAN_CYLINDROCYSTIS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CRYOGENIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CRYOGENIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -350,7 +348,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CRYOGENIAN_OBROCHIVELLA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CRYOGENIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CRYOGENIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -360,7 +358,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CRYOGENIAN_PTEROSPERMOPSIMORPHA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CRYOGENIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CRYOGENIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -373,7 +371,7 @@ public class AnalyzeTimePeriodProcedure {
             // EDIACARAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.EDIACARAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.EDIACARAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -383,7 +381,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.EDIACARAN_CHUARIA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.EDIACARAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.EDIACARAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -393,7 +391,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.EDIACARAN_DICKINSONIA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.EDIACARAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.EDIACARAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -403,7 +401,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.EDIACARAN_SPRIGGINA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.EDIACARAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.EDIACARAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -416,7 +414,7 @@ public class AnalyzeTimePeriodProcedure {
             // CAMBRIAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -426,7 +424,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CAMBRIAN_ARCHAEOCYANTHA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -436,7 +434,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CAMBRIAN_ELRATHIA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -446,7 +444,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CAMBRIAN_HAIKOUICHTHYS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -456,7 +454,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CAMBRIAN_HALLUCIGENIA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -466,7 +464,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CAMBRIAN_OPABINIA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -476,7 +474,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CAMBRIAN_PIKAIA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -486,7 +484,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CAMBRIAN_WIWAXIA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CAMBRIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -499,7 +497,7 @@ public class AnalyzeTimePeriodProcedure {
             // ORDOVICIAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.ORDOVICIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.ORDOVICIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -509,7 +507,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.ORDOVICIAN_HEPATICAEPHYTON_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.ORDOVICIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.ORDOVICIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -519,7 +517,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.ORDOVICIAN_MUSCIPHYTON_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.ORDOVICIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.ORDOVICIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -529,7 +527,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.ORDOVICIAN_ORTHOCERAS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.ORDOVICIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.ORDOVICIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -539,7 +537,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.ORDOVICIAN_TARIMOCHERA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.ORDOVICIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.ORDOVICIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -549,7 +547,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.ORDOVICIAN_TETRAGRAPTUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.ORDOVICIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.ORDOVICIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -559,7 +557,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.ORDOVICIAN_TRILOBITE_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.ORDOVICIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.ORDOVICIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -572,7 +570,7 @@ public class AnalyzeTimePeriodProcedure {
             // SILURIAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -582,7 +580,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.SILURIAN_ENTELOPHYLLUM_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -592,7 +590,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.SILURIAN_EURYPTERIS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -602,7 +600,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.SILURIAN_KAMPECARIS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -612,7 +610,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.SILURIAN_PARIOSCORPIO_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -622,7 +620,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.SILURIAN_PNEUMODESMUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -632,7 +630,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.SILURIAN_QIANODUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -642,7 +640,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.SILURIAN_TARIMOCHARA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.SILURIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -655,7 +653,7 @@ public class AnalyzeTimePeriodProcedure {
             // DEVONIAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.DEVONIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.DEVONIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -665,7 +663,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.DEVONIAN_CLADOSELACHE_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.DEVONIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.DEVONIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -675,7 +673,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.DEVONIAN_DREPANOPHYCUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.DEVONIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.DEVONIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -685,7 +683,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.DEVONIAN_DUNKLEOSTEUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.DEVONIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.DEVONIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -695,7 +693,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.DEVONIAN_PISCICHNUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.DEVONIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.DEVONIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -705,7 +703,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.DEVONIAN_PROTOTAXITES_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.DEVONIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.DEVONIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -715,7 +713,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.DEVONIAN_TIKTAALIK_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.DEVONIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.DEVONIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -728,7 +726,7 @@ public class AnalyzeTimePeriodProcedure {
             // CARBONIFEROUS_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -738,7 +736,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CARBONIFEROUS_CORDAITES_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -748,7 +746,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CARBONIFEROUS_DAIDAL_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -758,7 +756,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CARBONIFEROUS_EUOMPHALIS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -768,7 +766,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CARBONIFEROUS_HYLONOMUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -778,7 +776,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CARBONIFEROUS_LEPIDODENDRON_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -788,7 +786,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CARBONIFEROUS_PECOPTERIS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -798,7 +796,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CARBONIFEROUS_STETHACANTHUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CARBONIFEROUS_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -811,7 +809,7 @@ public class AnalyzeTimePeriodProcedure {
             // PERMIAN_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.PERMIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.PERMIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -821,7 +819,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.PERMIAN_ENDOTHION_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.PERMIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.PERMIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -831,7 +829,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.PERMIAN_ERYOPS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.PERMIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.PERMIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -841,7 +839,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.PERMIAN_GLOSSOPTERIS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.PERMIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.PERMIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -851,7 +849,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.PERMIAN_HELIOCOPRION_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.PERMIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.PERMIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -861,7 +859,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.PERMIAN_LYCOSUCHUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.PERMIAN_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.PERMIAN_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -874,7 +872,7 @@ public class AnalyzeTimePeriodProcedure {
             // TRIASSIC_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.TRIASSIC_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.TRIASSIC_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -884,7 +882,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.TRIASSIC_LYSTROSAURUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.TRIASSIC_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.TRIASSIC_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -894,7 +892,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.TRIASSIC_RIOJASAURUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.TRIASSIC_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.TRIASSIC_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -904,7 +902,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.TRIASSIC_TANYSTROPHEUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.TRIASSIC_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.TRIASSIC_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -917,7 +915,7 @@ public class AnalyzeTimePeriodProcedure {
             // JURASSIC_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.JURASSIC_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.JURASSIC_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -927,7 +925,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.JURASSIC_ARCHAEOPTERYX_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.JURASSIC_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.JURASSIC_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -937,7 +935,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.JURASSIC_BRACHIOSAURUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.JURASSIC_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.JURASSIC_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -947,7 +945,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.JURASSIC_JURAMAIA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.JURASSIC_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.JURASSIC_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -957,7 +955,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.JURASSIC_OHANIELLA_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.JURASSIC_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.JURASSIC_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -967,7 +965,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.JURASSIC_STEGOSAURUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.JURASSIC_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.JURASSIC_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -977,7 +975,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.JURASSIC_YI_QI_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.JURASSIC_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.JURASSIC_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -990,7 +988,7 @@ public class AnalyzeTimePeriodProcedure {
             // CRETACEOUS_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CRETACEOUS_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CRETACEOUS_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -1000,7 +998,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CRETACEOUS_TYRANNOSAURUS_REX_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CRETACEOUS_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CRETACEOUS_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -1010,7 +1008,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.CRETACEOUS_VEGAVIS_IAAI_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.CRETACEOUS_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.CRETACEOUS_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -1023,7 +1021,7 @@ public class AnalyzeTimePeriodProcedure {
             // PALEOGENE_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.PALEOGENE_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.PALEOGENE_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -1033,7 +1031,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.PALEOGENE_MOERITHERIUM_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.PALEOGENE_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.PALEOGENE_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -1043,7 +1041,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.PALEOGENE_PAKICETUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.PALEOGENE_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.PALEOGENE_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -1053,7 +1051,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.PALEOGENE_PURGATORIUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.PALEOGENE_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.PALEOGENE_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -1066,7 +1064,7 @@ public class AnalyzeTimePeriodProcedure {
             // NEOGENE_PORTAL_BLOCK.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.NEOGENE_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.NEOGENE_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -1076,7 +1074,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.NEOGENE_OTODUS_MEGALODON_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.NEOGENE_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.NEOGENE_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -1086,7 +1084,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.NEOGENE_OTODUS_PARAHIPPUS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.NEOGENE_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.NEOGENE_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -1100,7 +1098,7 @@ public class AnalyzeTimePeriodProcedure {
             // or not anything matched.
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.QUATERNARY_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.QUATERNARY_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -1110,7 +1108,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.QUATERNARY_HOMO_NEANDERTHALENSIS_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.QUATERNARY_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.QUATERNARY_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
@@ -1120,7 +1118,7 @@ public class AnalyzeTimePeriodProcedure {
                 .m_41720_() == PsballsSpacetimeModBlocks.QUATERNARY_SMILODON_FOSSIL.get().m_5456_()) {
             if (entity instanceof Player player && player.f_36096_ instanceof PsballsSpacetimeModMenus.MenuAccessor menu && canAddPortal(menu, PsballsSpacetimeModBlocks.QUATERNARY_PORTAL_BLOCK.get())) {
                 ItemStack _setstack = new ItemStack(PsballsSpacetimeModBlocks.QUATERNARY_PORTAL_BLOCK.get()).m_41777_();
-                _setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                 menu.getSlots().get(1).m_5852_(_setstack);
                 menu.getSlots().get(0).m_6201_(1);
                 player.f_36096_.m_38946_();
