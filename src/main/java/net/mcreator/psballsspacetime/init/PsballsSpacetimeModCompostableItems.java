@@ -16,24 +16,24 @@ public class PsballsSpacetimeModCompostableItems {
 		// This runs at common setup, after registration, so .get() on each block's RegistryObject
 		// already has a value. All nineteen leaves blocks get the same 0.3, so changing the value
 		// means editing every line.
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.ARCHAEOPTERIS_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.WATTIEZA_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.CALAMOPHYTON_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.LEPIDODENDRON_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.CALAMITES_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.CORDAITES_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.WALCHIA_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.GLOSSOPTERIS_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.NOEGGERATHIALES_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.LEPTOCYCAS_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.WOLLEMIA_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.ARAUCARIA_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.MAGNOLIA_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.ALDER_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.BEECH_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.MACGINITEA_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.REDWOOD_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.BRETSCHNEIDERA_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.MAPLE_LEAVES.get().m_5456_(), (float) 0.3);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.ARCHAEOPTERIS_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.WATTIEZA_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.CALAMOPHYTON_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.LEPIDODENDRON_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.CALAMITES_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.CORDAITES_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.WALCHIA_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.GLOSSOPTERIS_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.NOEGGERATHIALES_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.LEPTOCYCAS_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.WOLLEMIA_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.ARAUCARIA_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.MAGNOLIA_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.ALDER_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.BEECH_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.MACGINITEA_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.REDWOOD_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.BRETSCHNEIDERA_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PsballsSpacetimeModBlocks.MAPLE_LEAVES.get().m_5456_(), 0.3f);
 	}
 }
