@@ -103,8 +103,8 @@ public class Modeldimetrodon<T extends Entity> extends EntityModel<T> {
 		// A limbSwingAmount of 0 puts all legs and the tail back at rest.
 		this.bl_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians, so a yaw of 90 gives about 1.571.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.br_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The 0.6662 factor gives the tail a slower cycle than the legs, so it drifts out of step
 		// with them.
